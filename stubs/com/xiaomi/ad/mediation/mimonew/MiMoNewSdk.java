@@ -1,0 +1,13 @@
+// Stand-in for the Xiaomi ad SDK's entry point; no ad server to reach here.
+package com.xiaomi.ad.mediation.mimonew;
+
+import android.content.Context;
+
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+
+public class MiMoNewSdk {
+    public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,
+                            IMediationConfigInitListener listener) {
+        listener.onSuccess();
+    }
+}
